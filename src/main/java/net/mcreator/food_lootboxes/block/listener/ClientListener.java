@@ -1,5 +1,6 @@
 package net.mcreator.food_lootboxes.block.listener;
 
+import net.mcreator.food_lootboxes.block.entity.*;
 import net.mcreator.food_lootboxes.block.renderer.CommonFoodLootboxTileRenderer;
 import net.mcreator.food_lootboxes.block.renderer.EpicFoodLootboxTileRenderer;
 import net.mcreator.food_lootboxes.block.renderer.LegendaryFoodLootboxTileRenderer;
@@ -7,6 +8,7 @@ import net.mcreator.food_lootboxes.block.renderer.MysteriousFoodLootboxTileRende
 import net.mcreator.food_lootboxes.block.renderer.RareFoodLootboxTileRenderer;
 import net.mcreator.food_lootboxes.block.renderer.UncommonFoodLootboxTileRenderer;
 import net.mcreator.food_lootboxes.init.FoodLootboxesModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,11 +27,11 @@ public class ClientListener {
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each lootbox block entity type needs its own renderer. A type that is left out here is
 		// not drawn by any renderer.
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.COMMON_FOOD_LOOTBOX.get(), context -> new CommonFoodLootboxTileRenderer());
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.UNCOMMON_FOOD_LOOTBOX.get(), context -> new UncommonFoodLootboxTileRenderer());
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.RARE_FOOD_LOOTBOX.get(), context -> new RareFoodLootboxTileRenderer());
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.EPIC_FOOD_LOOTBOX.get(), context -> new EpicFoodLootboxTileRenderer());
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.LEGENDARY_FOOD_LOOTBOX.get(), context -> new LegendaryFoodLootboxTileRenderer());
-		event.registerBlockEntityRenderer(FoodLootboxesModBlockEntities.MYSTERIOUS_FOOD_LOOTBOX.get(), context -> new MysteriousFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<CommonFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.COMMON_FOOD_LOOTBOX.get(), context -> new CommonFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<UncommonFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.UNCOMMON_FOOD_LOOTBOX.get(), context -> new UncommonFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<RareFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.RARE_FOOD_LOOTBOX.get(), context -> new RareFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<EpicFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.EPIC_FOOD_LOOTBOX.get(), context -> new EpicFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<LegendaryFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.LEGENDARY_FOOD_LOOTBOX.get(), context -> new LegendaryFoodLootboxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<MysteriousFoodLootboxTileEntity>) FoodLootboxesModBlockEntities.MYSTERIOUS_FOOD_LOOTBOX.get(), context -> new MysteriousFoodLootboxTileRenderer());
 	}
 }
