@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.food_lootboxes.block.entity.FoodLootboxTileEntity;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
@@ -22,7 +21,7 @@ public abstract class FoodLootboxDisplayItem<T extends FoodLootboxDisplayItem<T>
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<GeoModel<T>> model;
 
-	protected FoodLootboxDisplayItem(Block block, Item.Properties properties, Supplier<GeoModel<T>> model) {
+	protected FoodLootboxDisplayItem(Block block, Properties properties, Supplier<GeoModel<T>> model) {
 		super(block, properties);
 		this.model = model;
 	}
